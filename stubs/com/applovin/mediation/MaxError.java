@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK's MaxError, which no registry here serves; the wrappers only pass it on.
+package com.applovin.mediation;
+
+public interface MaxError
+{
+}
