@@ -6,16 +6,12 @@ public class ImplementorsTest
 	static final com.applovin.mediation.MaxAd AD = new com.applovin.mediation.MaxAd () {};
 	static final com.applovin.mediation.MaxError ERROR = new com.applovin.mediation.MaxError () {};
 
-	// The last line that reached the managed side: handler, arguments and peer.
-	static java.lang.String reached ()
-	{
-		java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogsForTag ("mono");
-		return logs.get (logs.size () - 1).msg;
-	}
-
+	// Asserts the last line that reached the managed side: handler, arguments and peer.
 	static void assertReached (java.lang.String handler, java.lang.String args, java.lang.String peer)
 	{
-		org.junit.Assert.assertTrue (reached (), reached ().startsWith (handler + args + " on " + peer));
+		java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogsForTag ("mono");
+		java.lang.String reached = logs.get (logs.size () - 1).msg;
+		org.junit.Assert.assertTrue (reached, reached.startsWith (handler + args + " on " + peer));
 	}
 
 	@org.junit.Test
