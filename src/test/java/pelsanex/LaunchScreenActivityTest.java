@@ -5,12 +5,12 @@ package pelsanex;
 public class LaunchScreenActivityTest
 {
 	@org.junit.Test
-	public void launch () throws java.lang.Exception
+	public void launch ()
 	{
 		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
 		android.content.Intent intent = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
 		org.junit.Assert.assertEquals (LaunchScreenActivity.class.getName (), intent.getComponent ().getClassName ());
-		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (java.lang.Class.forName (intent.getComponent ().getClassName ()).asSubclass (android.app.Activity.class), intent).create ().resume ().get ();
+		android.app.Activity activity = org.robolectric.Robolectric.buildActivity (LaunchScreenActivity.class, intent).create ().resume ().get ();
 		org.junit.Assert.assertTrue (activity.isResumed ());
 		activity.onBackPressed ();
 		org.junit.Assert.assertTrue (activity.isFinishing ());
